@@ -1,0 +1,4 @@
+package com.galderio.responses.feed;
+
+public class Activity {
+}

@@ -1,0 +1,4 @@
+package com.galderio.responses.videos;
+
+public class ViewVideo {
+}
