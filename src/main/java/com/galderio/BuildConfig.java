@@ -10,7 +10,7 @@ public final class BuildConfig {
     public static final String FLAVOR = "production";
     public static final int VERSION_CODE = 1;
     public static final String VERSION_NAME = "1.0.0";
-    public static final String BASE_URL = "http://samplesocial.example/";
+    public static final String BASE_URL = "https://samplesocial.example/";
     public static final String APP_NAME = "Sample Social";
     public static final String DB_NAME = "samplesocialdb";
     public static final String SES_API_VERSION = "3.1";

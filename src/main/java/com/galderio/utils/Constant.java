@@ -27,7 +27,7 @@ public class Constant extends URL {
     public static final String TIMESTAMP = "yyyyMMdd'T'HHmmss";
     public static final String DATE_FROMAT_POST_FEED = "MM/dd/yy hh:mm a";
 
-    public static final String FORMAT_DATE_STORY = "EEE MMM dd HH:mm a";
+    public static final String FORMAT_DATE_STORY = "EEE MMM dd hh:mm a";
 
     public static String colorPrimary = "#157dc2";
     public static String colorPrimaryDark = "#204490";
@@ -380,23 +380,23 @@ public class Constant extends URL {
     public static int RECYCLE_ITEM_THRESHOLD = 10;
     //******************** URL POST *************//
 
-    public static final String URL_LOGIN = "http://social-app.example/members/auth/login" + POST_URL;
+    public static final String URL_LOGIN = "https://social-app.example/members/auth/login" + POST_URL;
 
     public static final String URL_UPDATE_TOKEN = "http://social-app.example/sesapi/index/update-push-token" + POST_URL;
 
-    public static final String URL_OTP_RESEND = "http://social-app.example/members/auth/resend-login-code" + POST_URL;
+    public static final String URL_OTP_RESEND = "https://social-app.example/members/auth/resend-login-code" + POST_URL;
 
 
-    public static final String URL_OTP_VERIFY = "http://social-app.example/members/auth/verify-login" + POST_URL;
+    public static final String URL_OTP_VERIFY = "https://social-app.example/members/auth/verify-login" + POST_URL;
 
-    public static final String URL_OTP_LOGIN = "http://social-app.example/members/auth/login-otp-form" + POST_URL;
+    public static final String URL_OTP_LOGIN = "https://social-app.example/members/auth/login-otp-form" + POST_URL;
 
-    public static final String URL_PASSWORD_RESET = "http://social-app.example/members/auth/reset" + POST_URL;
+    public static final String URL_PASSWORD_RESET = "https://social-app.example/members/auth/reset" + POST_URL;
 
     public static final String URL_LOGOUT = "http://social-app.example/logout" + POST_URL;
 
 
-    public static final String URL_FORGOT = "http://social-app.example/members/auth/forgot" + POST_URL;
+    public static final String URL_FORGOT = "https://social-app.example/members/auth/forgot" + POST_URL;
 
     public static final String URL_CHANGE_ATTRIBUTION = "http://social-app.example/activity/feed/attribution-change" + POST_URL;
 
@@ -522,9 +522,9 @@ public class Constant extends URL {
     public static final String URL_GENERAL_SETTING = "http://social-app.example/members/settings/general" + Constant.POST_URL;
     public static final String URL_GENERAL_PRIVACY = "http://social-app.example/members/settings/privacy" + Constant.POST_URL;
     public static final String URL_GENERAL_NOTIFICATIONS = "http://social-app.example/members/settings/notifications" + Constant.POST_URL;
-    public static final String URL_GENERAL_PASSWORD = "http://social-app.example/members/settings/password" + Constant.POST_URL;
+    public static final String URL_GENERAL_PASSWORD = "https://social-app.example/members/settings/password" + Constant.POST_URL;
     public static final String URL_ACCOUNT_DELETE = "http://social-app.example/members/settings/delete" + Constant.POST_URL;
-    public static final String URL_ACCOUNT_NUMBER = "http://social-app.example/members/auth/phone-number" + Constant.POST_URL;
+    public static final String URL_ACCOUNT_NUMBER = "https://social-app.example/members/auth/phone-number" + Constant.POST_URL;
     public static final String URL_NETWORK_SETTING = "http://social-app.example/members/settings/network" + Constant.POST_URL;
     public static final String URL_FEED_DISABLE_COMMENT = "http://social-app.example/activity/feed/comment" + Constant.POST_URL;
     public static final String URL_FEED_HIDDEN = "http://social-app.example/activity/feed/hidden" + Constant.POST_URL;
@@ -680,7 +680,7 @@ public class Constant extends URL {
     public static final String URL_SETTINGS = "http://social-app.example/sesapi/navigation/settings" + Constant.POST_URL;
 
 
-    public static final String URL_SIGNUP_FACEBOOK = "http://social-app.example/members/auth/facebook" + Constant.POST_URL;
+    public static final String URL_SIGNUP_FACEBOOK = "https://social-app.example/members/auth/facebook" + Constant.POST_URL;
 
     public static final String URL_BROWSE_PRAYER = "http://social-app.example/sesprayer/index/browse" + Constant.POST_URL;
     public static final String URL_BROWSE_THOUGHT = "http://social-app.example/sesthought/index/browse" + Constant.POST_URL;
@@ -694,7 +694,7 @@ public class Constant extends URL {
 
 
     /*signup*/
-    public static final String URL_SIGNUP = "http://social-app.example/signup" + Constant.POST_URL;
+    public static final String URL_SIGNUP = "https://social-app.example/signup" + Constant.POST_URL;
 
     /*tearms*/
     public static final String URL_PRIVACY_2 = "http://social-app.example/sesapi/index/privacy" + Constant.POST_URL;

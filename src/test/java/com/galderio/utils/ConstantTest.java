@@ -1,6 +1,7 @@
 package com.galderio.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -9,7 +10,15 @@ public class ConstantTest {
     @Test
     public void endpointIsPathFollowedByApiSuffix() {
         assertEquals("?sesapi_platform=2", URL.POST_URL);
-        assertEquals("http://social-app.example/members/auth/login" + URL.POST_URL, Constant.URL_LOGIN);
+        assertEquals("https://social-app.example/members/auth/login" + URL.POST_URL, Constant.URL_LOGIN);
+    }
+
+    @Test
+    public void baseAddressAndCredentialEndpointsUseHttps() {
+        for (String address : new String[]{com.galderio.BuildConfig.BASE_URL, Constant.URL_OTP_VERIFY,
+                Constant.URL_PASSWORD_RESET, Constant.URL_GENERAL_PASSWORD, Constant.URL_SIGNUP}) {
+            assertTrue(address, address.startsWith("https://"));
+        }
     }
 
     @Test
